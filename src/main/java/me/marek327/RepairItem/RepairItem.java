@@ -57,7 +57,7 @@ public class RepairItem{
 						// rounded to 12.
 						int procento = (int) ((double) Math.round(procentoN * 100));
 						
-						sender.sendMessage(ChatColor.GREEN + "[RepairItem] Item has been repaired!");
+						sender.sendMessage(ChatColor.GREEN + "[RepairItem] Item has been repaired! (" + procento + "% damage)");
 					}
 
 				} else {
