@@ -7,8 +7,9 @@ import net.md_5.bungee.api.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
 
-public class RepairItem{
+public class RepairItem extends JavaPlugin{
 
 
 	Logger logger = java.util.logging.Logger.getLogger("Minecraft");
