@@ -3,7 +3,7 @@ package org.bukkit;
 
 public enum Material {
 
-	AIR(0), IRON_PICKAXE(250), DIAMOND_SWORD(1561);
+	AIR(0), IRON_PICKAXE(250), WOOL(0);
 
 	private final short maxDurability;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server, in which a player holding the item given as arguments types /repair.
+// Stand-in for the Minecraft server: a player holding the item given as arguments types /repair.
 package org.bukkit;
 
 import java.util.Arrays;

@@ -45,7 +45,7 @@ public class RepairItem extends JavaPlugin{
 					if(durability == -1){
 						sender.sendMessage(ChatColor.RED + "[RepairItem] You must have some item in hand to repair it");
 					}
-					else if(durability == 0){
+					else if(durability == 0 || player.getItemInHand().getType().getMaxDurability() == 0){
 						sender.sendMessage(ChatColor.RED + "[RepairItem] This item is not broken, this cant be repaired!");
 					}
 					else{

@@ -16,5 +16,8 @@ public class RepairItemTest {
 		System.setOut(new PrintStream(out));
 		Server.main(new String[] {"IRON_PICKAXE", "30"});
 		assertTrue(out.toString().contains("Item has been repaired! (12% damage)"));
+		out.reset();
+		Server.main(new String[] {"WOOL", "14"});
+		assertTrue(out.toString().contains("not broken"));
 	}
 }
