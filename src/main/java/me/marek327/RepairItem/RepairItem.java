@@ -12,7 +12,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class RepairItem extends JavaPlugin{
 
 
-	Logger logger = java.util.logging.Logger.getLogger("Minecraft");
+	Logger logger = Logger.getLogger("Minecraft");
 
 
 	public void onEnable() {
