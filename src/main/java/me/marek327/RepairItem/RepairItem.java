@@ -56,7 +56,7 @@ public class RepairItem extends JavaPlugin{
 						double procentoN = durability / maxDurability;
 						// For example, damage 30 on an item with max durability 250 gives 0.12,
 						// rounded to 12.
-						int procento = (int) ((double) Math.round(procentoN * 100));
+						int procento = (int) Math.round(procentoN * 100);
 						
 						sender.sendMessage(ChatColor.GREEN + "[RepairItem] Item has been repaired! (" + procento + "% damage)");
 					}
