@@ -39,7 +39,7 @@ public class RepairItem extends JavaPlugin{
 			else
 			{
 				if (args.length == 0) {
-					// Read the damage before line 50 resets it, so the percentage below reflects
+					// Read the damage before the repair resets it, so the percentage below reflects
 					// the damage the item had before repair.
 					double durability = player.getItemInHand().getDurability();
 					if(durability == -1){
